@@ -6,7 +6,6 @@ public final class SpigotDramaPlugin extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getCommand returns null unless plugin.yml declares spigotdrama, failing enable here.
         getCommand("spigotdrama").setExecutor(new SpigotDramaCommand());
     }
 
